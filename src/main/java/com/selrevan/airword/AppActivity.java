@@ -76,7 +76,6 @@ public class AppActivity extends org.cocos2dx.javascript.AppActivity {
         app.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Context context = app.context;
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("momo", text);
                 clipboard.setPrimaryClip(clip);
