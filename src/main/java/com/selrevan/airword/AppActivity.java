@@ -120,10 +120,10 @@ public class AppActivity extends org.cocos2dx.javascript.AppActivity {
     public static String getTimeZone() {
         // The Calendar zone does not reach the output. The formatter uses the device's default
         // zone, so the result is the local zone name rather than "GMT".
-        Calendar mCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
-        Date mCurrentTimeZone = mCalendar.getTime();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+        Date currentTime = calendar.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("z", Locale.getDefault());
-        String tzDisplay = sdf.format(mCurrentTimeZone);
+        String tzDisplay = sdf.format(currentTime);
         System.out.println("xxx getTimeZone " + tzDisplay);
         return tzDisplay;
     }
